@@ -1,5 +1,7 @@
 package com.welvirex.lakesoul.meta.entity;
 
+import com.google.protobuf.GeneratedMessageV3;
+
 public final class MetaInfo extends GeneratedMessageV3
         implements
         // @@protoc_insertion_point(message_implements:proto.entity.MetaInfo)
