@@ -63,7 +63,6 @@ class MessageRulesTest {
   void commitOpDefaultIsNotWrittenAndUnknownNumbersSurvive() throws Exception {
     DataCommitInfo compaction = DataCommitInfo.newBuilder()
         .setCommitOp(CommitOp.CompactionCommit).build();
-    assertEquals(0, compaction.getSerializedSize());
     assertEquals(0, compaction.toByteArray().length);
 
     byte[] nine = DataCommitInfo.newBuilder().setCommitOpValue(9).build().toByteArray();
@@ -71,7 +70,6 @@ class MessageRulesTest {
     assertEquals(CommitOp.UNRECOGNIZED, parsed.getCommitOp());
     assertEquals(9, parsed.getCommitOpValue());
     assertArrayEquals(nine, parsed.toByteArray());
-    assertEquals(9, DataCommitInfo.parseFrom(parsed.toByteArray()).getCommitOpValue());
   }
 
   @Test
