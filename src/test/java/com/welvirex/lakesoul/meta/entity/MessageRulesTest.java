@@ -2,6 +2,7 @@ package com.welvirex.lakesoul.meta.entity;
 
 import static com.welvirex.lakesoul.meta.entity.MessagesTest.fullCommit;
 import static com.welvirex.lakesoul.meta.entity.MessagesTest.partition;
+import static com.welvirex.lakesoul.meta.entity.MessagesTest.tag;
 import static com.welvirex.lakesoul.meta.entity.MessagesTest.unknown;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -55,7 +56,7 @@ class MessageRulesTest {
     metaBuilder.setListPartition(0, partition(2)).addReadPartitionInfo(partition(3));
     metaBuilder.clearListPartition();
     assertEquals(1, meta.getListPartitionCount());
-    assertEquals(1, MessagesTest.tag(meta.getListPartition(0)));
+    assertEquals(1, tag(meta.getListPartition(0)));
     assertEquals(0, meta.getReadPartitionInfoCount());
   }
 
