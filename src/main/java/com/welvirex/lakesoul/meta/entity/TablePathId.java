@@ -666,8 +666,8 @@ private static final long serialVersionUID = 0L;
         // IOException rather than wrapped.
         throw e.unwrapIOException();
       } finally {
-        // This runs even when parsing fails, so fields already read stay set in the builder. The
-        // parser relies on this to attach a partial message to the exception.
+        // This runs even when parsing fails, so a parent builder is told about fields that were
+        // already read.
         onChanged();
       } // finally
       return this;
