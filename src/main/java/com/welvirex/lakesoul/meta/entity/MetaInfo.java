@@ -572,7 +572,8 @@ public final class MetaInfo extends GeneratedMessageV3
                         listPartition_ = other.listPartition_;
                         bitField0_ = (bitField0_ & ~0x00000001);
                         listPartitionBuilder_ =
-                                MetaInfo.alwaysUseFieldBuilders ? getListPartitionFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
+                                        getListPartitionFieldBuilder() : null;
                     } else {
                         listPartitionBuilder_.addAllMessages(other.listPartition_);
                     }
@@ -603,7 +604,8 @@ public final class MetaInfo extends GeneratedMessageV3
                         readPartitionInfo_ = other.readPartitionInfo_;
                         bitField0_ = (bitField0_ & ~0x00000004);
                         readPartitionInfoBuilder_ =
-                                MetaInfo.alwaysUseFieldBuilders ? getReadPartitionInfoFieldBuilder() : null;
+                                GeneratedMessageV3.alwaysUseFieldBuilders ?
+                                        getReadPartitionInfoFieldBuilder() : null;
                     } else {
                         readPartitionInfoBuilder_.addAllMessages(other.readPartitionInfo_);
                     }
